@@ -1,0 +1,56 @@
+package net.pritavia.extra_ores.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.pritavia.extra_ores.init.ExtraOresModItems;
+
+/**
+ * Black opal pickaxe. It shares the black opal tier numbers except m_6631_, which is 6 here,
+ * against 9 for the axe and 5 for the shovel and sword.
+ */
+public class BlackOpalPickaxeItem extends PickaxeItem {
+	public BlackOpalPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6517;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExtraOresModItems.COMPRESSED_BLACK_OPAL.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * Base tooltip lines come first. The one key added must exist for the black_opal_pickaxe item.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.extra_ores.black_opal_pickaxe.description_0"));
+	}
+}
