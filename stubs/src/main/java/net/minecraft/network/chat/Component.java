@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Component: a translation key; no language files are loaded.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return key;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerPlayerGameMode.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	private GameType gameType = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameType;
+	}
+
+	public boolean changeGameModeForPlayer(GameType gameType) {
+		this.gameType = gameType;
+		return true;
+	}
+}
