@@ -26,10 +26,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** Host side: a press of the bound key, as the keyboard handler counts it. */
 	public void click() {
 		++clickCount;

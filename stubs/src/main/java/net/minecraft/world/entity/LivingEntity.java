@@ -38,10 +38,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
-	public float m_21233_() {
-		return maxHealth;
-	}
-
 	public void m_5634_(float amount) {
 		if (health > 0)
 			m_21153_(health + amount);
@@ -66,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	/** Pushed with the given strength away from the direction (x, z), as a hit does. */
