@@ -96,7 +96,7 @@ public class ExtraOresModTabs {
 
 	/**
 	 * This tab is chained after the blocks tab. Its block comes before its two ores here, unlike
-	 * the ore-first order of the other material tabs.
+	 * the ore-first order of the other material tabs except topaz.
 	 */
 	public static final RegistryObject<CreativeModeTab> EXTRA_ORES_JADE = REGISTRY.register("extra_ores_jade",
 		() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.extra_ores.extra_ores_jade")).m_257737_(() -> new ItemStack(ExtraOresModItems.JADE.get())).m_257501_((parameters, tabData) -> {

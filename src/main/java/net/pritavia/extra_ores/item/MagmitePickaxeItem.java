@@ -14,8 +14,8 @@ import net.pritavia.extra_ores.init.ExtraOresModItems;
 
 public class MagmitePickaxeItem extends PickaxeItem {
 	public MagmitePickaxeItem() {
-		// Besides the magmite sword, only the magnecron pickaxe also calls m_41486_ on its
-		// properties. Speed -2.8 on base 4.0 gives 1.2 swings per second.
+		// Like the magmite sword, the magnecron pickaxe and the black opal and glacite tools, it
+		// calls m_41486_ on its properties. Speed -2.8 on base 4.0 gives 1.2 swings per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 4183;
