@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this class by its annotation and not through any registration in the mod.
@@ -28,7 +27,7 @@ public class ExtraOresModJeiInformation implements IModPlugin {
 	 * Each call attaches info text to one item stack, keyed by the given string.
 	 */
 	public void registerRecipes(IRecipeRegistration registration) {
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) ExtraOresModItems.IRON_LATTICE.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.extra_ores.iron_lattice_information"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) ExtraOresModItems.MAGMITE_INGOT.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.extra_ores.magmite_ingot_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(ExtraOresModItems.IRON_LATTICE.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.extra_ores.iron_lattice_information"));
+		registration.addIngredientInfo(List.of(new ItemStack(ExtraOresModItems.MAGMITE_INGOT.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.extra_ores.magmite_ingot_info"));
 	}
 }

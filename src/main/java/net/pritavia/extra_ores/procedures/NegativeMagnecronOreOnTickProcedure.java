@@ -1,6 +1,5 @@
 package net.pritavia.extra_ores.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class NegativeMagnecronOreOnTickProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 			// Each axis offset runs from -0.6 to 1.6, centred on +0.5 and reaching 1.1 either side
 			// of it.
-			world.m_7106_((SimpleParticleType) (ExtraOresModParticleTypes.NEGATIVE_MAGNECRON_PARTICLE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), (-0.6), 1.6), y + Mth.m_216263_(RandomSource.m_216327_(), (-0.6), 1.6), z + Mth.m_216263_(RandomSource.m_216327_(), (-0.6), 1.6), 0, 0.1, 0);
+			world.m_7106_(ExtraOresModParticleTypes.NEGATIVE_MAGNECRON_PARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 1.6), y + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 1.6), z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 1.6), 0, 0.1, 0);
 		}
 	}
 }
