@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Holds a single static procedure. It has no fields, so each call works only from its arguments.
@@ -26,7 +25,7 @@ public class MagnecronPickaxeBlockDestroyedWithToolProcedure {
 		if (entity == null)
 			return;
 		// When this is false the method returns, and neither the stack nor any block is changed.
-		if (entity.m_6144_() ? true : false) {
+		if (entity.m_6144_()) {
 			// The limit is strict. A value of exactly 9193 skips both the durability step and all
 			// 26 neighbour checks.
 			if (itemstack.m_41773_() < 9193) {
@@ -44,19 +43,15 @@ public class MagnecronPickaxeBlockDestroyedWithToolProcedure {
 						return false;
 					}
 				}.checkGamemode(entity))) {
-					{
-						// _ist refers to the same object as itemstack, so the changes below reach
-						// the caller's stack. The cost of 80 is charged once per call, before any
-						// neighbour is checked, so it is paid even when no neighbour matches.
-						ItemStack _ist = itemstack;
-						// The stack breaks when the damage exceeds its durability
-						if (_ist.m_220157_(80, RandomSource.m_216327_(), null)) {
-							// These two lines run only when the call above returns true. The area
-							// breaking below never reads the stack again, so it runs in this call
-							// either way.
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// The cost of 80 is charged once per call, before any neighbour is checked, so it
+					// is paid even when no neighbour matches.
+					// The stack breaks when the damage exceeds its durability
+					if (itemstack.m_220157_(80, RandomSource.m_216327_(), null)) {
+						// These two lines run only when the call above returns true. The area
+						// breaking below never reads the stack again, so it runs in this call
+						// either way.
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 				// Break every pickaxe-mineable block in the 3x3x3 cube around the broken block
@@ -64,12 +59,9 @@ public class MagnecronPickaxeBlockDestroyedWithToolProcedure {
 					// The event and its state id come from a fresh read of this position. That
 					// read happens before m_46961_ runs on it.
 					world.m_46796_(2001, BlockPos.m_274561_((x + 0), (y + 1), (z + 0)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 0)))));
-					{
-						// _bs is read once here and passed to m_49892_, so that call sees the
-						// block as it was before removal.
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 0)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 0), (y + 1), (z + 0)), null);
-					}
+					// m_49892_ reads the state here, so it sees the block as it was before
+					// removal.
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 0))), world, BlockPos.m_274561_((x + 0), (y + 1), (z + 0)), null);
 					// Removal comes last in each block. Moving it earlier would give the event and
 					// the m_49892_ call whatever state it leaves behind.
 					world.m_46961_(BlockPos.m_274561_((x + 0), (y + 1), (z + 0)), false);
@@ -79,142 +71,91 @@ public class MagnecronPickaxeBlockDestroyedWithToolProcedure {
 				// string in every check, so changing the tag means editing all 26 copies.
 				if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + -1), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 0), (y + -1), (z + 0)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + -1), (z + 0)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 0), (y + -1), (z + 0)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 0), (y + -1), (z + 0)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + -1), (z + 0))), world, BlockPos.m_274561_((x + 0), (y + -1), (z + 0)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 0), (y + -1), (z + 0)), false);
 				}
 				// Every block repeats its offsets five times. They must all match, or the check,
 				// the event, the m_49892_ call and the removal would hit different positions.
 				if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 1), (y + 0), (z + 0)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 1), (y + 0), (z + 0)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0))), world, BlockPos.m_274561_((x + 1), (y + 0), (z + 0)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + -1), (y + 0), (z + 0)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + 0)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + 0)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + -1), (y + 0), (z + 0)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + 0))), world, BlockPos.m_274561_((x + -1), (y + 0), (z + 0)), null);
 					world.m_46961_(BlockPos.m_274561_((x + -1), (y + 0), (z + 0)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 0), (y + 0), (z + 1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 0), (y + 0), (z + 1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1))), world, BlockPos.m_274561_((x + 0), (y + 0), (z + 1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + -1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 0), (y + 0), (z + -1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + -1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + -1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 0), (y + 0), (z + -1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + -1))), world, BlockPos.m_274561_((x + 0), (y + 0), (z + -1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 0), (y + 0), (z + -1)), false);
 				}
 				// The six face neighbours, with one axis shifted by one, come first. From here the
 				// offsets cover the twelve edge neighbours, with two axes shifted by one.
 				if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 1), (y + 1), (z + 0)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 0)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 0)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 1), (y + 1), (z + 0)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 0))), world, BlockPos.m_274561_((x + 1), (y + 1), (z + 0)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y + 1), (z + 0)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + -1), (y + 1), (z + 0)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + 0)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + 0)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + -1), (y + 1), (z + 0)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + 0))), world, BlockPos.m_274561_((x + -1), (y + 1), (z + 0)), null);
 					world.m_46961_(BlockPos.m_274561_((x + -1), (y + 1), (z + 0)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + -1), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 1), (y + -1), (z + 0)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + -1), (z + 0)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 1), (y + -1), (z + 0)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 1), (y + -1), (z + 0)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + -1), (z + 0))), world, BlockPos.m_274561_((x + 1), (y + -1), (z + 0)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y + -1), (z + 0)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + -1), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + -1), (y + -1), (z + 0)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + -1), (z + 0)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + -1), (y + -1), (z + 0)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + -1), (y + -1), (z + 0)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + -1), (z + 0))), world, BlockPos.m_274561_((x + -1), (y + -1), (z + 0)), null);
 					world.m_46961_(BlockPos.m_274561_((x + -1), (y + -1), (z + 0)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 1), (y + 0), (z + 1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 1), (y + 0), (z + 1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 1))), world, BlockPos.m_274561_((x + 1), (y + 0), (z + 1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y + 0), (z + 1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + -1), (y + 0), (z + 1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + 1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + 1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + -1), (y + 0), (z + 1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + 1))), world, BlockPos.m_274561_((x + -1), (y + 0), (z + 1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + -1), (y + 0), (z + 1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 1), (y + 0), (z + -1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 1), (y + 0), (z + -1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1))), world, BlockPos.m_274561_((x + 1), (y + 0), (z + -1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + -1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + -1), (y + 0), (z + -1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + -1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + -1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + -1), (y + 0), (z + -1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 0), (z + -1))), world, BlockPos.m_274561_((x + -1), (y + 0), (z + -1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + -1), (y + 0), (z + -1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 0), (y + 1), (z + 1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 0), (y + 1), (z + 1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 1))), world, BlockPos.m_274561_((x + 0), (y + 1), (z + 1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 0), (y + 1), (z + 1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + -1), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 0), (y + -1), (z + 1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + -1), (z + 1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 0), (y + -1), (z + 1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 0), (y + -1), (z + 1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + -1), (z + 1))), world, BlockPos.m_274561_((x + 0), (y + -1), (z + 1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 0), (y + -1), (z + 1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + -1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 0), (y + 1), (z + -1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + -1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + -1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 0), (y + 1), (z + -1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + -1))), world, BlockPos.m_274561_((x + 0), (y + 1), (z + -1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 0), (y + 1), (z + -1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + -1), (z + -1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 0), (y + -1), (z + -1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + -1), (z + -1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 0), (y + -1), (z + -1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 0), (y + -1), (z + -1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + -1), (z + -1))), world, BlockPos.m_274561_((x + 0), (y + -1), (z + -1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 0), (y + -1), (z + -1)), false);
 				}
 				// The last eight checks are the corners, with all three axes shifted by one. The
@@ -222,66 +163,42 @@ public class MagnecronPickaxeBlockDestroyedWithToolProcedure {
 				// or removed here.
 				if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 1), (y + 1), (z + 1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 1), (y + 1), (z + 1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1))), world, BlockPos.m_274561_((x + 1), (y + 1), (z + 1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + -1), (y + 1), (z + 1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + 1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + 1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + -1), (y + 1), (z + 1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + 1))), world, BlockPos.m_274561_((x + -1), (y + 1), (z + 1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + -1), (y + 1), (z + 1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + -1), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 1), (y + -1), (z + 1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + -1), (z + 1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 1), (y + -1), (z + 1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 1), (y + -1), (z + 1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + -1), (z + 1))), world, BlockPos.m_274561_((x + 1), (y + -1), (z + 1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y + -1), (z + 1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + -1), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + -1), (y + -1), (z + 1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + -1), (z + 1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + -1), (y + -1), (z + 1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + -1), (y + -1), (z + 1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + -1), (z + 1))), world, BlockPos.m_274561_((x + -1), (y + -1), (z + 1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + -1), (y + -1), (z + 1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 1), (y + 1), (z + -1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 1), (y + 1), (z + -1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1))), world, BlockPos.m_274561_((x + 1), (y + 1), (z + -1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + -1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + -1), (y + 1), (z + -1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + -1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + -1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + -1), (y + 1), (z + -1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + 1), (z + -1))), world, BlockPos.m_274561_((x + -1), (y + 1), (z + -1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + -1), (y + 1), (z + -1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + -1), (z + -1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + 1), (y + -1), (z + -1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + -1), (z + -1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + 1), (y + -1), (z + -1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + 1), (y + -1), (z + -1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + -1), (z + -1))), world, BlockPos.m_274561_((x + 1), (y + -1), (z + -1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y + -1), (z + -1)), false);
 				}
 				if (world.m_8055_(BlockPos.m_274561_((x + -1), (y + -1), (z + -1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					world.m_46796_(2001, BlockPos.m_274561_((x + -1), (y + -1), (z + -1)), Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + -1), (z + -1)))));
-					{
-						BlockState _bs = world.m_8055_(BlockPos.m_274561_((x + -1), (y + -1), (z + -1)));
-						Block.m_49892_(_bs, world, BlockPos.m_274561_((x + -1), (y + -1), (z + -1)), null);
-					}
+					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + -1), (y + -1), (z + -1))), world, BlockPos.m_274561_((x + -1), (y + -1), (z + -1)), null);
 					world.m_46961_(BlockPos.m_274561_((x + -1), (y + -1), (z + -1)), false);
 				}
 			}
